@@ -1,0 +1,5 @@
+package com.jallenia.net.databinding
+
+import android.view.View
+
+class FragmentTabWallpaperBinding(val root: View)
