@@ -56,6 +56,16 @@ class HistoryTest {
     }
 
     @Test
+    fun `a history screen closed before its ad arrives releases the ad unshown`() {
+        cacheHistory("2024-05-01 08:00:00")
+        val controller = Robolectric.buildActivity(TestSpeedHistoryActivity::class.java).create()
+        val container = controller.get().findViewById<ViewGroup>(R.id.adContainer)
+        controller.destroy()
+        idle()
+        assertEquals(0, container.childCount)
+    }
+
+    @Test
     fun `without a history entry the list is empty and no ad is requested`() {
         val activity = Robolectric.buildActivity(TestSpeedHistoryActivity::class.java).setup().get()
         idle()

@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.jallenia.tachymeter.ui.activity.MainActivity
 import com.jallenia.tachymeter.ui.activity.PingActivity
+import com.jallenia.tachymeter.ui.fragment.SpeedFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -110,6 +111,16 @@ class SpeedTabTest {
         assertEquals(controller.get().resources.displayMetrics.widthPixels, ad.layoutParams.width)
         controller.pause().stop().destroy()
         assertNull(ad.parent)
+    }
+
+    @Test
+    fun `a speed tab removed before its ad arrives takes its panel with it and is left alone`() {
+        val fragments = launch().supportFragmentManager
+        val speed = SpeedFragment.newInstance()
+        fragments.beginTransaction().add(R.id.fl_main, speed).commitNow()
+        fragments.beginTransaction().remove(speed).commitNow()
+        idle()
+        assertEquals(listOf("speed", "wallpaper"), fragments.fragments.map { it.tag })
     }
 
     @Test

@@ -38,6 +38,7 @@ abstract class BaseAdActivity<VM : BaseViewModel<*>, B : Any> : FragmentActivity
         adLoader.loadAd(ScreenUtil.getScreenWidth(this), ScreenUtil.dp2px(this, 200f), 1, this,
             object : FeedAdLoader.LoadListener {
                 override fun onSuccess(ads: List<TTFeedAd>?) {
+                    if (isDestroyed) return adLoader.destroyAds(ads)
                     adList = ads
                     val ad = ads?.firstOrNull() ?: return
                     adLoader.renderAd(ad, container, this@BaseAdActivity, object : FeedAdLoader.RenderListener {})

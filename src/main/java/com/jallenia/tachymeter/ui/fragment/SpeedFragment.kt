@@ -64,10 +64,10 @@ class SpeedFragment :
             setTextColor(Color.WHITE)
             visibility = View.VISIBLE
         }
-        // The today-history fragment goes into fl_today_histroy through the activity's fragment
-        // manager rather than childFragmentManager. It is created with null and the
+        // The today-history fragment goes into fl_today_histroy through childFragmentManager, so it
+        // lives and is restored with this fragment's view. It is created with null and the
         // item_history_today layout id.
-        requireActivity().supportFragmentManager.beginTransaction().apply {
+        childFragmentManager.beginTransaction().apply {
             replace(
                 R.id.fl_today_histroy,
                 TodayHistoryFragment.newInstance(null, R.layout.item_history_today)
@@ -151,6 +151,11 @@ class SpeedFragment :
             requireActivity(),
             object : FeedAdLoader.LoadListener {
                 override fun onSuccess(ads: List<TTFeedAd>?) {
+                    // Ads that arrive after the view is gone are released at once.
+                    if (view == null) {
+                        adLoader.destroyAds(ads)
+                        return
+                    }
                     // Only the first ad of a non-empty result is rendered. Null or empty results,
                     // like errors, leave the container visible but unfilled.
                     if (ads != null && ads.isNotEmpty()) {
