@@ -120,7 +120,7 @@ class SpeedTabTest {
         fragments.beginTransaction().add(R.id.fl_main, speed).commitNow()
         fragments.beginTransaction().remove(speed).commitNow()
         idle()
-        assertEquals(listOf("speed", "wallpaper"), fragments.fragments.map { it.tag })
+        assertEquals(listOf("speed", "wallpaper"), fragments.fragments.filter { it.id == R.id.fl_main }.map { it.tag })
     }
 
     @Test

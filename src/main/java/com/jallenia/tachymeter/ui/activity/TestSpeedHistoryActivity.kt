@@ -40,8 +40,8 @@ class TestSpeedHistoryActivity : BaseAdActivity<BaseViewModel<*>, ActivityTestSp
         // StatusBarChecker.needsDarkFont returns true. Otherwise this step is skipped.
         if (packageName == "com.cssf.acceleratekey" || StatusBarChecker.needsDarkFont(this) || packageName == "com.csxa.universalsecondlink") {
             ImmersionBar.with(this)
-                .w9v4vOM(true)
-                .fM()
+                .statusBarDarkFont(true)
+                .init()
         }
         mDataBind.titleBar.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "历史记录"
         if (TitleTheme.useWhiteTitle()){

@@ -1,5 +1,5 @@
 /*
- * Hosts the wallpaper tab. initView configures ImmersionBar with false passed to w9v4vOM.
+ * Hosts the wallpaper tab. initView configures ImmersionBar with false passed to statusBarDarkFont.
  * lazyLoadData then puts WallpaperFragment.newInstance(1) into fl_a through childFragmentManager,
  * so the wallpaper screen is built only when lazy loading fires.
  */
@@ -21,8 +21,8 @@ class TabWallpaperFragment :
 
     override fun initView() {
         ImmersionBar.with(this)
-            .w9v4vOM(false)
-            .fM()
+            .statusBarDarkFont(false)
+            .init()
     }
 
     override fun getLayoutId(): Int {
