@@ -20,7 +20,7 @@ class AdapterNotification(private val items: MutableList<ListNode>) :
     }
 
     /** Expands the node at [position] when it is collapsed, else collapses it. */
-    fun f6Hk(position: Int, notify: Boolean = true) {
+    fun expandOrCollapse(position: Int, notify: Boolean = true) {
         val node = items[position]
         val children = node.subItems.orEmpty()
         if (node.isExpanded) {

@@ -57,7 +57,7 @@ class TestSpeedHistoryActivity : BaseAdActivity<BaseViewModel<*>, ActivityTestSp
             }
         }
         adapter?.setOnItemClickListener { _, _, position ->
-            adapter?.f6Hk(position)
+            adapter?.expandOrCollapse(position)
             adapter?.notifyItemChanged(position)
         }
         // The literal "null" is both the fallback passed to get and the sentinel checked below.
@@ -101,10 +101,10 @@ class TestSpeedHistoryActivity : BaseAdActivity<BaseViewModel<*>, ActivityTestSp
         // The adapter is created only after data is complete, so it starts with every parsed row.
         adapter = AdapterNotification(CollectionsUtil.toMutableList(CollectionsUtil.toList(data)))
 
-        // A tap calls f6Hk with the position and true, then redraws just that row through
+        // A tap calls expandOrCollapse with the position and true, then redraws just that row through
         // notifyItemChanged.
         adapter?.setOnItemClickListener { _, _, position ->
-            adapter?.f6Hk(position, true)
+            adapter?.expandOrCollapse(position, true)
             adapter?.notifyItemChanged(position)
         }
         mDataBind.recyclerView.adapter = adapter
