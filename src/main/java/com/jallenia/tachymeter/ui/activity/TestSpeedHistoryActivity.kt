@@ -20,7 +20,6 @@ import com.google.gson.reflect.TypeToken
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.CacheStore
 import unnamed.ClickThrottle
-import unnamed.CollectionsUtil
 import unnamed.JsonUtil
 import unnamed.ListNode
 import unnamed.StatusBarChecker
@@ -99,7 +98,7 @@ class TestSpeedHistoryActivity : BaseAdActivity<BaseViewModel<*>, ActivityTestSp
             }
         }
         // The adapter is created only after data is complete, so it starts with every parsed row.
-        adapter = AdapterNotification(CollectionsUtil.toMutableList(CollectionsUtil.toList(data)))
+        adapter = AdapterNotification(data.toMutableList())
 
         // A tap calls expandOrCollapse with the position and true, then redraws just that row through
         // notifyItemChanged.
