@@ -64,7 +64,7 @@ class TestSpeedHistoryActivity : BaseAdActivity<BaseViewModel<*>, ActivityTestSp
         val history = CacheStore.instance.get("history","null")
         if (history != "null"){
             val listType = object : TypeToken<List<HistoryModel>>() {}.type
-            val historys = JsonUtil.fromJson(history.toString(), listType)as List<HistoryModel>
+            val historys = JsonUtil.fromJson(history, listType)as List<HistoryModel>
 
             // The ad is requested only on the path where cached history exists.
             loadAd()
